@@ -1,0 +1,20 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) {
+		return new DeferredRegister<>(modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.add(() -> System.out.println(modid + ":" + name + " " + supplier.get()));
+		return new RegistryObject<>();
+	}
+
+	public void register(Object bus) {
+		entries.forEach(Runnable::run);
+	}
+}
